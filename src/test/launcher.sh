@@ -6,7 +6,7 @@ n=0
 check() { "$@" || { echo "FAIL: $*"; exit 1; }; n=$((n+1)); }
 rm -f target/output.log
 l start a "b c" &
-trap 'kill $! 2>/dev/null' EXIT
+trap 'l stop >/dev/null' EXIT
 for i in $(seq 50); do l status >/dev/null && grep -q Started target/output.log && break; sleep 0.2; done
 check eval 'l status | grep -q "is running"'
 check grep -qF "2 arguments [a, b c]" target/output.log
