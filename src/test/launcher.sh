@@ -11,7 +11,6 @@ for i in $(seq 50); do l status >/dev/null && grep -q Started target/output.log 
 check eval 'l status | grep -q "is running"'
 check grep -qF "2 arguments [a, b c]" target/output.log
 l stop
-wait
 check eval 'l status | grep -q "is stopped"'
 check eval 'l stop | grep -q "is not running"'
 echo "$n passed, 0 failed"
